@@ -20,11 +20,12 @@ public class ThemePackageTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> modules() {
+        String[] names = new File(".").list((dir, name) -> name.matches("\\d{3}_\\w+"));
+        Arrays.sort(names);
         List<Object[]> modules = new ArrayList<>();
-        for (String module : new File(".").list((dir, name) -> name.matches("\\d{3}_\\w+"))) {
+        for (String module : names) {
             modules.add(new Object[] {module});
         }
-        modules.sort((a, b) -> ((String) a[0]).compareTo((String) b[0]));
         return modules;
     }
 
